@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Wei.FileOper;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -82,9 +83,9 @@ public class UpdateManagerTest {
 		try {
 			open(SubListViewActivity.class, hour);
 			open(SubListViewActivity.class, (hour + 1) % 24);
-			for (int i = 0; i < 100 && !"7".equals(android.Wei.FileOper.dealFile(VERSION.getPath())); i++)
+			for (int i = 0; i < 100 && !"7".equals(FileOper.dealFile(VERSION.getPath())); i++)
 				Thread.sleep(100);
-			assertEquals("7", android.Wei.FileOper.dealFile(VERSION.getPath()));
+			assertEquals("7", FileOper.dealFile(VERSION.getPath()));
 			assertEquals("" + hour, context.getSharedPreferences("data", 0).getString(HOUR_KEY, null));
 			assertEquals(1, fetched.get());
 		} finally {
