@@ -28,9 +28,10 @@ public class MainActivity extends PublicClass {
 
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id) {
+		String[] Item = Category[position].split(",");
 		Intent intent = new Intent(this, SubListViewActivity.class);
-		intent.putExtra("name", Category[position].split(",")[0]);
-		intent.putExtra("typeId", Category[position].split(",")[1]);
+		intent.putExtra("name", Item[0]);
+		intent.putExtra("typeId", Item[1]);
 		startActivity(intent);
 	}
 }
