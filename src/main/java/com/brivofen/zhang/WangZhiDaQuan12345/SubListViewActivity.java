@@ -170,7 +170,7 @@ public class SubListViewActivity extends PublicClass implements AdapterView.OnIt
             String time = t.hour + "";
 
             
-            String timeS = this.GetPreferences("WangZhiDaQuan12345LastDownloadTime", "0");
+            String timeS = this.GetPreferences("WangZhiDaQuan12345LastDownloadTime", "-1");
             
             UpdateManager mUpdateManager = new UpdateManager(this);
             

@@ -151,7 +151,7 @@ public class UrlShow extends android.Wei.PublicClass {
             String time = t.hour + "";
 
             
-            String timeS = this.GetPreferences("WangZhiDaQuan12345LastDownloadTime", "0");
+            String timeS = this.GetPreferences("WangZhiDaQuan12345LastDownloadTime", "-1");
             
             UpdateManager mUpdateManager = new UpdateManager(this);
             

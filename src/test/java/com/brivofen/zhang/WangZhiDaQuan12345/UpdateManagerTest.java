@@ -58,8 +58,8 @@ public class UpdateManagerTest {
 		VERSION.getParentFile().delete();
 	}
 
-	private <T extends Activity> T open(Class<T> screen, int storedHour) {
-		context.getSharedPreferences("data", 0).edit().putString(HOUR_KEY, "" + storedHour).commit();
+	private <T extends Activity> T open(Class<T> screen, Integer storedHour) {
+		context.getSharedPreferences("data", 0).edit().putString(HOUR_KEY, storedHour == null ? null : "" + storedHour).commit();
 		Intent intent = new Intent().putExtra("typeId", "3").putExtra("name", "社区交友").putExtra("Url", "http://m.baidu.com");
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
@@ -88,6 +88,11 @@ public class UpdateManagerTest {
 			assertEquals("7", FileOper.dealFile(VERSION.getPath()));
 			assertEquals("" + hour, context.getSharedPreferences("data", 0).getString(HOUR_KEY, null));
 			assertEquals(1, fetched.get());
+			// 新安装，还没有下载过：不论几点都要下载
+			open(SubListViewActivity.class, null);
+			for (int i = 0; i < 100 && fetched.get() < 2; i++)
+				Thread.sleep(100);
+			assertEquals(2, fetched.get());
 		} finally {
 			http.stop(0);
 		}
