@@ -11,11 +11,11 @@ public class PublicClass extends Activity {
 	//设置键值
 	public void SetPreferences(String name,String Value)
 	{
-		getSharedPreferences("data", 0).edit().putString(name, Value).commit();
+		getSharedPreferences("data", MODE_PRIVATE).edit().putString(name, Value).commit();
 	}
 	//获取键值
 	public String GetPreferences(String name,String DefaultValue)
 	{
-		return getSharedPreferences("data", 0).getString(name, DefaultValue);
+		return getSharedPreferences("data", MODE_PRIVATE).getString(name, DefaultValue);
 	}
 }

@@ -18,10 +18,10 @@ public class PublicClass extends ListActivity{
 	//设置键值
 	public void SetPreferences(String name,String Value)
 	{
-		    // Every key lives in the single preferences file named "data". Mode 0 is MODE_PRIVATE,
+		    // Every key lives in the single preferences file named "data", opened with MODE_PRIVATE,
 		    // so only this app can read it. GetPreferences opens the same file, and the two names
 		    // must stay equal or stored values will not be found.
-		    SharedPreferences setting = super.getSharedPreferences("data", 0);
+		    SharedPreferences setting = super.getSharedPreferences("data", MODE_PRIVATE);
 		    SharedPreferences.Editor sharedata = setting.edit();
 		    // Passing null as Value is treated by SharedPreferences as removing the key, so a
 		    // later GetPreferences returns its default.
@@ -34,7 +34,7 @@ public class PublicClass extends ListActivity{
 	//获取键值
 	public String GetPreferences(String name,String DefaultValue)
 	{
-		SharedPreferences setting = super.getSharedPreferences("data", 0);
+		SharedPreferences setting = super.getSharedPreferences("data", MODE_PRIVATE);
 		// The default comes back only when the key is absent. If the key holds a value of another
 		// type, getString throws ClassCastException.
 		return setting.getString(name, DefaultValue);
