@@ -147,7 +147,7 @@ public class SubListViewActivity extends PublicClass implements AdapterView.OnIt
 						
 						Bundle bundle = new Bundle(); 
 						
-						bundle.putString("Url", (String)ClassSZ[position].split(",")[1]);
+						bundle.putString("Url", ClassSZ[position].split(",")[1]);
 						
 						
 						intent.putExtras(bundle);
