@@ -59,7 +59,7 @@ public class UpdateManagerTest {
 	}
 
 	private <T extends Activity> T open(Class<T> screen, Integer storedHour) {
-		context.getSharedPreferences("data", 0).edit().putString(HOUR_KEY, storedHour == null ? null : "" + storedHour).commit();
+		context.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putString(HOUR_KEY, storedHour == null ? null : "" + storedHour).commit();
 		Intent intent = new Intent().putExtra("typeId", "3").putExtra("name", "社区交友").putExtra("Url", "http://m.baidu.com");
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
@@ -86,7 +86,7 @@ public class UpdateManagerTest {
 			for (int i = 0; i < 100 && !"7".equals(FileOper.dealFile(VERSION.getPath())); i++)
 				Thread.sleep(100);
 			assertEquals("7", FileOper.dealFile(VERSION.getPath()));
-			assertEquals("" + hour, context.getSharedPreferences("data", 0).getString(HOUR_KEY, null));
+			assertEquals("" + hour, context.getSharedPreferences("data", Context.MODE_PRIVATE).getString(HOUR_KEY, null));
 			assertEquals(1, fetched.get());
 			// 新安装，还没有下载过：不论几点都要下载
 			open(SubListViewActivity.class, null);
